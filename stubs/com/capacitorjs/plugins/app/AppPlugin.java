@@ -1,0 +1,3 @@
+// Stand-in.
+package com.capacitorjs.plugins.app;
+public class AppPlugin {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.capacitorjs.plugins.device;
+public class DevicePlugin {}

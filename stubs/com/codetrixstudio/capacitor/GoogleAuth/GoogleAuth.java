@@ -1,0 +1,3 @@
+// Stand-in.
+package com.codetrixstudio.capacitor.GoogleAuth;
+public class GoogleAuth {}

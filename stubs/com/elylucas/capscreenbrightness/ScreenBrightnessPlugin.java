@@ -1,0 +1,3 @@
+// Stand-in.
+package com.elylucas.capscreenbrightness;
+public class ScreenBrightnessPlugin {}
